@@ -1,0 +1,9 @@
+// Stand-in of the host.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host: the AI does not run here.
+package net.minecraft.entity.ai;
+
+public class EntityAITasks {
+	public void func_75776_a(int priority, EntityAIBase task) {
+	}
+}

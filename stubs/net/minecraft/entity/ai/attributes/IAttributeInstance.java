@@ -1,0 +1,18 @@
+// Stand-in of the host.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double value;
+
+	public IAttributeInstance(double defaultValue) {
+		value = defaultValue;
+	}
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+
+	public double func_111126_e() {
+		return value;
+	}
+}

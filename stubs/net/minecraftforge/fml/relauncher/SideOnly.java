@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
