@@ -1,7 +1,6 @@
 package net.mcreator.gbcservermod.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.gbcservermod.ElementsGbcservermodMod;
 import net.minecraft.block.Block;
@@ -37,10 +36,10 @@ public class BlockPuregrottocrystal extends ElementsGbcservermodMod.ModElement {
     public void initElements() {
         // This registry name has to match the ObjectHolder id above, or the static field never
         // gets filled.
-        elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("puregrottocrystal"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("puregrottocrystal"));
         // The supplier runs later, so by then `block` must already hold the registered block. It
         // reuses the block's registry name so the item and block share one id.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -54,7 +54,7 @@ public class EntityApolloshroom extends ElementsGbcservermodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so heckowasteland must already be
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gbcservermod:heckowasteland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("gbcservermod:heckowasteland"))};
 		// Spawn weight 1, and every group holds exactly one entity.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -130,19 +130,19 @@ public class EntityApolloshroom extends ElementsGbcservermodMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.mooshroom.shear"));
 		}
 

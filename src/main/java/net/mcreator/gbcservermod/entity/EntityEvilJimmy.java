@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
@@ -111,7 +112,7 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150398_cm, (int) (1), 0);
+						return new ItemStack(Blocks.field_150398_cm, 1, 0);
 					}
 				});
 	}
@@ -130,8 +131,8 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCapitalistsSaber.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151043_k, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCapitalistsSaber.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151043_k, 1));
 		}
 
 		@Override
@@ -141,8 +142,8 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, false, false));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayerMP.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
@@ -160,22 +161,22 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 		protected Item func_146068_u() {
 			// Same result as returning the loot bag item directly; the stack exists only to read
 			// its item.
-			return new ItemStack(ItemEviljimmylootbag.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEviljimmylootbag.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.end_portal.spawn"));
 		}
 
@@ -226,10 +227,10 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 			// distance to offset the drop. A target 10 blocks away raises the aim by 2. Speed is
 			// 1.6 and inaccuracy 12.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - field_70165_t;
 			double d3 = target.field_70161_v - field_70161_v;
-			double d2 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double d2 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -278,9 +279,9 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; l++) {
-				double d0 = (double) (i + 0.5D + (random.nextFloat() - 0.5D) * 2.0D);
-				double d1 = (double) (j + 0.7D + (random.nextFloat() - 0.5D) * 2.0D * 100.0D + 0.5D);
-				double d2 = (double) (k + 0.5D + (random.nextFloat() - 0.5D) * 2.0D);
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 2.0D * 100.0D + 0.5D;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}

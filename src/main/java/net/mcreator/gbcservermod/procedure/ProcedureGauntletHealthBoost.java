@@ -20,7 +20,7 @@ public class ProcedureGauntletHealthBoost extends ElementsGbcservermodMod.ModEle
 	 * Needs a non-null "entity" entry. If it is missing, this logs to stderr and returns with no
 	 * effect. A non-living entity is compared using an empty stack, so it never matches.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GauntletHealthBoost!");
 			return;
@@ -30,11 +30,11 @@ public class ProcedureGauntletHealthBoost extends ElementsGbcservermodMod.ModEle
 		String max_health_command = "";
 		// Only the item is compared, not the count or metadata. The effect lasts 60 ticks at
 		// amplifier 1.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemEmeraldGauntlet.block, (int) (1))).func_77973_b())) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemEmeraldGauntlet.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 			}
 		}
 	}

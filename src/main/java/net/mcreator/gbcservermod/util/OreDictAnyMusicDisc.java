@@ -21,17 +21,17 @@ public class OreDictAnyMusicDisc extends ElementsGbcservermodMod.ModElement {
      */
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151096_cd, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151093_ce, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151094_cf, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151091_cg, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151092_ch, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151089_ci, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151090_cj, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151087_ck, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151088_cl, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151085_cm, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151086_cn, (int) (1)));
-        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151084_co, (int) (1)));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151096_cd, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151093_ce, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151094_cf, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151091_cg, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151092_ch, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151089_ci, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151090_cj, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151087_ck, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151088_cl, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151085_cm, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151086_cn, 1));
+        OreDictionary.registerOre("any_music_disc", new ItemStack(Items.field_151084_co, 1));
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.gbcservermod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.gbcservermod.ElementsGbcservermodMod;
 import net.mcreator.gbcservermod.entity.EntityApolloshroom;
@@ -25,7 +24,7 @@ public class BiomeHeckoWasteland extends ElementsGbcservermodMod.ModElement {
 	public void initElements() {
 		// The supplier delays construction of the biome until the element list calls it, not when
 		// this class loads.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
