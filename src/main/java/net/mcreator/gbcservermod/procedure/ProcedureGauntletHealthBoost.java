@@ -26,8 +26,6 @@ public class ProcedureGauntletHealthBoost extends ElementsGbcservermodMod.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String max_health = "";
-		String max_health_command = "";
 		// Only the item is compared, not the count or metadata. The effect lasts 60 ticks at
 		// amplifier 1.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
