@@ -82,7 +82,7 @@ class GbcservermodModTest {
 		assertSame(mod, GbcservermodMod.instance);
 		assertTrue(GbcservermodMod.proxy instanceof ClientProxyGbcservermodMod);
 		for (Object holder : new Object[] {BlockPuregrottocrystal.block, BlockRefinedGrottoniteBlock.block, BlockWinkieBlock.block,
-				BiomeHeckoWasteland.biome, ItemEmeraldGauntlet.block, ItemCapitalistsSaber.block, ItemEviljimmylootbag.block})
+				BiomeHeckoWasteland.biome, ItemEmeraldGauntlet.item, ItemCapitalistsSaber.item, ItemEviljimmylootbag.item})
 			assertNotNull(holder);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("gbcservermod"));
 	}
@@ -141,14 +141,14 @@ class GbcservermodModTest {
 	}
 
 	PotionEffect effectAfterGauntletTick(EntityLivingBase entity) {
-		ItemEmeraldGauntlet.block.func_77663_a(new ItemStack(ItemEmeraldGauntlet.block, 1), world, entity, 0, false);
+		ItemEmeraldGauntlet.item.func_77663_a(new ItemStack(ItemEmeraldGauntlet.item, 1), world, entity, 0, false);
 		return entity.func_70660_b(MobEffects.field_76429_m);
 	}
 
 	@Test
 	void theGauntletGivesTheEffectOnlyWhenItIsInTheMainHand() {
 		EntityApolloshroom.EntityCustom holder = new EntityApolloshroom.EntityCustom(world);
-		holder.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEmeraldGauntlet.block, 1));
+		holder.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEmeraldGauntlet.item, 1));
 		PotionEffect effect = effectAfterGauntletTick(holder);
 		assertEquals(60, effect.func_76459_b());
 		assertEquals(1, effect.func_76458_c());

@@ -122,7 +122,7 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 
 		/**
 		 * Immune to fire, 230 experience, and persistent. The main-hand stack needs
-		 * ItemCapitalistsSaber.block to be set by the registry before any entity is built.
+		 * ItemCapitalistsSaber.item to be set by the registry before any entity is built.
 		 */
 		public EntityCustom(World world) {
 			super(world);
@@ -131,7 +131,7 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCapitalistsSaber.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCapitalistsSaber.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151043_k, 1));
 		}
 
@@ -161,7 +161,7 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 		protected Item func_146068_u() {
 			// Same result as returning the loot bag item directly; the stack exists only to read
 			// its item.
-			return new ItemStack(ItemEviljimmylootbag.block, 1).func_77973_b();
+			return new ItemStack(ItemEviljimmylootbag.item, 1).func_77973_b();
 		}
 
 		@Override

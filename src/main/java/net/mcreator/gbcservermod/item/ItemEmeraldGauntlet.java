@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldGauntlet extends ElementsGbcservermodMod.ModElement {
 
 	@GameRegistry.ObjectHolder("gbcservermod:emeraldgauntlet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldGauntlet(ElementsGbcservermodMod instance) {
 		super(instance, 107);
@@ -34,7 +34,7 @@ public class ItemEmeraldGauntlet extends ElementsGbcservermodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gbcservermod:emeraldgauntlet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gbcservermod:emeraldgauntlet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEviljimmylootbag extends ElementsGbcservermodMod.ModElement {
 
 	@GameRegistry.ObjectHolder("gbcservermod:eviljimmylootbag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEviljimmylootbag(ElementsGbcservermodMod instance) {
 		super(instance, 3);
@@ -27,6 +27,6 @@ public class ItemEviljimmylootbag extends ElementsGbcservermodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gbcservermod:eviljimmylootbag", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gbcservermod:eviljimmylootbag", "inventory"));
 	}
 }

@@ -29,7 +29,7 @@ public class ProcedureGauntletHealthBoost extends ElementsGbcservermodMod.ModEle
 		// Only the item is compared, not the count or metadata. The effect lasts 60 ticks at
 		// amplifier 1.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldGauntlet.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemEmeraldGauntlet.item, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));

@@ -85,11 +85,11 @@ class EntitiesTest {
 		assertNull(entry("entitybulleteviljimmy", 2, EntityEvilJimmy.EntityArrowCustom.class).egg);
 		EntityEvilJimmy.EntityCustom jimmy = new EntityEvilJimmy.EntityCustom(world);
 		assertTextureShipped(jimmy);
-		assertSame(ItemCapitalistsSaber.block, jimmy.func_184614_ca().func_77973_b());
+		assertSame(ItemCapitalistsSaber.item, jimmy.func_184614_ca().func_77973_b());
 		assertSame(Items.field_151043_k, jimmy.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertEquals(500, jimmy.func_110143_aJ());
 		assertEquals(6, attribute(jimmy, SharedMonsterAttributes.field_188791_g));
-		assertSame(ItemEviljimmylootbag.block, jimmy.func_146068_u());
+		assertSame(ItemEviljimmylootbag.item, jimmy.func_146068_u());
 		jimmy.func_70071_h_();
 		assertEquals(Arrays.asList(EnumParticleTypes.DRIP_LAVA), world.particles);
 	}
