@@ -222,16 +222,16 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Aims at the target's eye height minus 1.1, then adds 0.2 per block of horizontal
 			// distance to offset the drop. A target 10 blocks away raises the aim by 2. Speed is
 			// 1.6 and inaccuracy 12.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d3 = target.field_70161_v - field_70161_v;
-			double d2 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2, d3, 1.6f, 12.0f);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
+			double dy = aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -272,17 +272,17 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int casts truncate toward zero, so at negative coordinates i and k land one
-			// block higher. Particle x and z fall within one block of i + 0.5 and k + 0.5.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The int casts truncate toward zero, so at negative coordinates blockX and blockZ land
+			// one block higher. Particle x and z fall within one block of blockX + 0.5 and blockZ + 0.5.
+			int blockX = (int) this.field_70165_t;
+			int blockY = (int) this.field_70163_u;
+			int blockZ = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; l++) {
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 2.0D * 100.0D + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				double x = blockX + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
+				double y = blockY + 0.7D + (random.nextFloat() - 0.5D) * 2.0D * 100.0D + 0.5D;
+				double z = blockZ + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 	}
