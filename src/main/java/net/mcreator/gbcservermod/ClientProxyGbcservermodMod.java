@@ -18,7 +18,7 @@ public class ClientProxyGbcservermodMod implements IProxyGbcservermodMod {
 	 */
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-        OBJLoader.INSTANCE.addDomain("gbcservermod");
+		OBJLoader.INSTANCE.addDomain("gbcservermod");
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class BlockWinkieBlock extends ElementsGbcservermodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gbcservermod:winkieblock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gbcservermod:winkieblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
@@ -78,7 +78,7 @@ public class BlockWinkieBlock extends ElementsGbcservermodMod.ModElement {
 			super.func_190948_a(itemstack, world, list, flag);
 			list.add("Used to make Hecko realm portals.");
 			list.add("Do NOT microwave!");
- 		}
+		}
 	}
 
 }

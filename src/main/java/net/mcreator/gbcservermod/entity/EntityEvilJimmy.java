@@ -117,7 +117,6 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 				});
 	}
 
-
 	public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 
 		/**
@@ -235,10 +234,10 @@ public class EntityEvilJimmy extends ElementsGbcservermodMod.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-	    @Override
-	    public boolean func_184222_aU() {
-	        return false;
-	    }
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
 
 		/**
 		 * Built during field initialisation, after super(world), using the display name at that
